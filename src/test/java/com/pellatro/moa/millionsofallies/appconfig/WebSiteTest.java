@@ -11,12 +11,12 @@ public class WebSiteTest {
 
     @Test
     public void everyServerAddressIsHostPlusApiPath() throws IllegalAccessException {
+        String prefix = WebSite.HOST + "api/";
         for (Field field : WebSite.class.getFields()) {
             if (field.getType() != String.class || NOT_ON_HOST.contains(field.getName())) {
                 continue;
             }
             String address = (String) field.get(null);
-            String prefix = WebSite.HOST + "api/";
             assertTrue(field.getName() + " = " + address,
                     address.startsWith(prefix) && address.length() > prefix.length());
         }
