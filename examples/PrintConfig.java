@@ -2,7 +2,6 @@ import com.pellatro.moa.millionsofallies.BuildConfig;
 import com.pellatro.moa.millionsofallies.appconfig.WebSite;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /** Prints the build identity, then every public field of WebSite as NAME = value. */
 public class PrintConfig {
@@ -11,9 +10,7 @@ public class PrintConfig {
                 + BuildConfig.BUILD_TYPE + " " + BuildConfig.VERSION_NAME
                 + " (" + BuildConfig.VERSION_CODE + ")");
         for (Field field : WebSite.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                System.out.println(field.getName() + " = " + field.get(null));
-            }
+            System.out.println(field.getName() + " = " + field.get(null));
         }
     }
 }
