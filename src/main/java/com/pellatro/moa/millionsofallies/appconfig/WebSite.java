@@ -5,7 +5,7 @@ public class WebSite {
     /**
      * 主机地址
      */
-    public static String HOST = "http://app-server.example/";
+    public static String HOST = "https://app-server.example/";
 
 
     public static String PC_DD = "http://ifsapp.pceggs.com/IFS/SDK/SDK_PlayList.ashx";

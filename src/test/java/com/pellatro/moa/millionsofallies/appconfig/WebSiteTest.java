@@ -12,6 +12,7 @@ public class WebSiteTest {
     @Test
     public void everyServerAddressIsHostPlusApiPath() throws IllegalAccessException {
         String prefix = WebSite.HOST + "api/";
+        assertTrue(prefix, prefix.startsWith("https://"));
         for (Field field : WebSite.class.getFields()) {
             if (field.getType() != String.class || NOT_ON_HOST.contains(field.getName())) {
                 continue;
