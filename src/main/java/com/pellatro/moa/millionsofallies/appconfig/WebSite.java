@@ -22,7 +22,7 @@ public class WebSite {
     public static String EXIT = HOST+"api/logout";
     public static String SET_ALIPAY = HOST+"api/setAlipay";
     public static String PUT_MONEY = HOST+"api/putMoney";
-    public static String GET_TX_DTAILST = HOST+"api/getTxDetail";
+    public static String GET_TX_DETAILS = HOST+"api/getTxDetail";
     public static String GET_GOLD_DETAILS = HOST+"api/getGoldDetail";
     public static String GET_TASK_LOG = HOST+"api/getTaskLog";
     public static String SET_PASSWORD = HOST+"api/setPassword";
